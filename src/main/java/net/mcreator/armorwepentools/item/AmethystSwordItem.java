@@ -1,0 +1,17 @@
+package net.mcreator.armorwepentools.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class AmethystSwordItem extends Item {
+
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 623, 7, 0f, 17, TagKey.create(Registries.ITEM, ResourceLocation.parse("armor_wepen_tools:amethyst_sword_repair_items")));
+
+    public AmethystSwordItem(Item.Properties properties) {
+        super(properties.sword(TOOL_MATERIAL, 6, -2.4f));
+    }
+}

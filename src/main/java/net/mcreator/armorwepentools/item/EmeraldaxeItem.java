@@ -1,0 +1,18 @@
+package net.mcreator.armorwepentools.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class EmeraldaxeItem extends AxeItem {
+
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1250, 7, 0f, 15, TagKey.create(Registries.ITEM, ResourceLocation.parse("armor_wepen_tools:emeraldaxe_repair_items")));
+
+    public EmeraldaxeItem(Item.Properties properties) {
+        super(TOOL_MATERIAL, 8, -3, properties);
+    }
+}

@@ -1,0 +1,17 @@
+package net.mcreator.armorwepentools.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class EnderitPickaxeItem extends Item {
+
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2250, 13f, 0.0f, 14, TagKey.create(Registries.ITEM, ResourceLocation.parse("armor_wepen_tools:enderit_pickaxe_repair_items")));
+
+	public EnderitPickaxeItem(Item.Properties properties) {
+		super(properties.pickaxe(TOOL_MATERIAL, 5F, -2.8F));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.armorwepentools.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class QuartzpickaxeItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 325, 6.5f, 0f, 16,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("armor_wepen_tools:quartzpickaxe_repair_items")));
+
+	public QuartzpickaxeItem(Item.Properties properties) {
+		super(properties.pickaxe(TOOL_MATERIAL, 3f, -3f));
+	}
+}
