@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: a plain replacement that lets the mod run without the game (see README).
+package net.minecraft.world.level.block.state;
+
+public class BlockState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: a plain replacement that lets the mod run without the game (see README).
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	BASEDRUM
+}
