@@ -1,6 +1,7 @@
 package net.mcreator.armorwepentools;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -21,6 +22,7 @@ import net.mcreator.armorwepentools.init.ArmorWepenToolsModTabs;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -41,6 +43,11 @@ class ArmorWepenToolsModTest {
 	private static final Set<String> BLOCKS = Set.of("enderit_ore", "enderit_block");
 	private static final String ARMOR = ".*_(helmet|chestplate|leggings|boots)";
 	private static final String TOOL = ".*?(sword|pickaxe|axe|shovel|hoe)";
+	/** The material each set's repair tag lists, by the first word of its ids. */
+	private static final Map<String, String> REPAIRED_WITH = Map.ofEntries(Map.entry("emerald", "minecraft:emerald"), Map.entry("quartz", "minecraft:quartz"),
+			Map.entry("lazuli", "minecraft:lapis_lazuli"), Map.entry("obsidian", "minecraft:obsidian"), Map.entry("amethyst", "minecraft:amethyst_shard"),
+			Map.entry("echo_shard", "minecraft:echo_shard"), Map.entry("nether_star", "minecraft:nether_star"), Map.entry("glass", "minecraft:glass"),
+			Map.entry("stone", "minecraft:cobblestone"), Map.entry("coremetal", "armor_wepen_tools:coremetal"), Map.entry("enderit", "armor_wepen_tools:enderit_ingot"));
 	private static StandInLauncher launched;
 	private static Map<ResourceLocation, Item> items;
 
@@ -168,5 +175,25 @@ class ArmorWepenToolsModTest {
 		}
 		assertEquals(10f, ArmorWepenToolsModBlocks.ENDERIT_ORE.get().properties.destroyTime);
 		assertEquals(15f, ArmorWepenToolsModBlocks.ENDERIT_BLOCK.get().properties.destroyTime);
+	}
+
+	@Test
+	void everyRepairTagListsItsMaterialAndEveryItemHasItsModelNameAndEquipment() {
+		String lang = resource("assets/armor_wepen_tools/lang/en_us.json");
+		assertTrue(lang.contains("\"item_group.armor_wepen_tools.morearmor\""));
+		items.forEach((id, item) -> {
+			String path = id.getPath();
+			assertTrue(resource("assets/armor_wepen_tools/items/" + path + ".json").contains("armor_wepen_tools:item/" + path), path);
+			resource("assets/armor_wepen_tools/models/item/" + path + ".json");
+			assertTrue(lang.contains("\"" + (item instanceof BlockItem ? "block." : "item.") + "armor_wepen_tools." + path + "\""), path);
+			TagKey<Item> repair = item.properties.toolMaterial != null ? item.properties.toolMaterial.repairItems()
+					: item.properties.armorMaterial != null ? item.properties.armorMaterial.repairIngredient() : null;
+			if (repair == null)
+				return;
+			String material = REPAIRED_WITH.entrySet().stream().filter(entry -> path.startsWith(entry.getKey())).findFirst().orElseThrow().getValue();
+			assertTrue(resource("data/armor_wepen_tools/tags/item/" + repair.location().getPath() + ".json").contains('"' + material + '"'), path);
+			if (item.properties.armorMaterial != null)
+				assertFalse(resource("assets/armor_wepen_tools/equipment/" + item.properties.armorMaterial.assetId().location().getPath() + ".json").isBlank(), path);
+		});
 	}
 }
