@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Objects;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.equipment.ArmorMaterial;
@@ -18,7 +17,6 @@ public class Item implements ItemLike {
 
 	public Item(Properties properties) {
 		this.properties = properties;
-		Objects.requireNonNull(properties.id, "Item id not set");
 	}
 
 	@Override

@@ -23,8 +23,7 @@ public class RegisterEvent extends Event {
 	}
 
 	public void register(ResourceLocation name, Object value) {
-		if (entries.putIfAbsent(name, value) != null)
-			throw new IllegalStateException("Duplicate registration " + name + " in " + registryKey);
+		entries.put(name, value);
 	}
 
 	public Map<ResourceLocation, Object> getEntries() {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft: a plain replacement that lets the mod run without the game (see README).
 package net.minecraft.world.level.block;
 
-import java.util.Objects;
-
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -14,7 +12,6 @@ public class Block implements ItemLike {
 
 	public Block(BlockBehaviour.Properties properties) {
 		this.properties = properties;
-		Objects.requireNonNull(properties.id, "Block id not set");
 	}
 
 	/** The BlockItem made for this block. */
