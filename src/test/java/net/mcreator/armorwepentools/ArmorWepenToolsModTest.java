@@ -19,6 +19,7 @@ import java.util.stream.Collectors;
 import net.mcreator.armorwepentools.init.ArmorWepenToolsModBlocks;
 import net.mcreator.armorwepentools.init.ArmorWepenToolsModItems;
 import net.mcreator.armorwepentools.init.ArmorWepenToolsModTabs;
+import net.mcreator.armorwepentools.item.LazuliarmorItem;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -148,6 +149,8 @@ class ArmorWepenToolsModTest {
 			assertEquals(id.replaceFirst(TOOL, "$1"), properties.tool, id);
 			assertEquals(id + "_repair_items", properties.toolMaterial.repairItems().location().getPath(), id);
 		}
+		for (String id : registeredIds(id -> id.startsWith("lazuli") && id.matches(TOOL)))
+			assertEquals(LazuliarmorItem.ARMOR_MATERIAL.enchantmentValue(), item(id).properties.toolMaterial.enchantmentValue(), id + " enchants like the rest of its set");
 	}
 
 	@Test
