@@ -148,9 +148,9 @@ class ArmorWepenToolsModTest {
 			Item.Properties properties = item(id).properties;
 			assertEquals(id.replaceFirst(TOOL, "$1"), properties.tool, id);
 			assertEquals(id + "_repair_items", properties.toolMaterial.repairItems().location().getPath(), id);
+			if (id.startsWith("lazuli"))
+				assertEquals(LazuliarmorItem.ARMOR_MATERIAL.enchantmentValue(), properties.toolMaterial.enchantmentValue(), id + " enchants like the rest of its set");
 		}
-		for (String id : registeredIds(id -> id.startsWith("lazuli") && id.matches(TOOL)))
-			assertEquals(LazuliarmorItem.ARMOR_MATERIAL.enchantmentValue(), item(id).properties.toolMaterial.enchantmentValue(), id + " enchants like the rest of its set");
 	}
 
 	@Test
