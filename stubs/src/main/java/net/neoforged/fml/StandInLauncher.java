@@ -40,9 +40,8 @@ public final class StandInLauncher {
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemLike>> tabContents = new LinkedHashMap<>();
 
 	public static StandInLauncher start() {
-		Class<?> modClass = ArmorWepenToolsMod.class;
 		String modId = modIdFromModsToml();
-		if (!modId.equals(modClass.getAnnotation(Mod.class).value()))
+		if (!modId.equals(ArmorWepenToolsMod.class.getAnnotation(Mod.class).value()))
 			throw new IllegalStateException("No @Mod class for mod id " + modId);
 		StandInLauncher launched = new StandInLauncher();
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
