@@ -38,7 +38,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Starts the mod through the stand-in launcher, as the README's start command does, and checks each job. */
+/** Starts the mod through the stand-in launcher, as the README's start command does, and checks what the mod adds. */
 class ArmorWepenToolsModTest {
 	private static final Set<String> MATERIALS = Set.of("coremetal", "cmus", "eus", "enderit_ingot", "enderitnugget");
 	private static final Set<String> BLOCKS = Set.of("enderit_ore", "enderit_block");
@@ -126,7 +126,7 @@ class ArmorWepenToolsModTest {
 	}
 
 	@Test
-	void eachArmorPieceIsWornInItsSlotWithItsOwnClasssMaterial() throws ReflectiveOperationException {
+	void eachArmorPieceIsWornInItsSlotWithItsOwnClassMaterial() throws ReflectiveOperationException {
 		Set<String> pieces = registeredIds(id -> id.matches(ARMOR));
 		assertEquals(40, pieces.size());
 		for (String id : pieces) {
